@@ -1,0 +1,5 @@
+package com.ironsource.events.model;
+
+public class AdEvent
+{
+}
